@@ -1,0 +1,50 @@
+package net.mcreator.gaysand.init;
+
+import net.mcreator.gaysand.block.DeepsgaybricksBlock;
+import net.mcreator.gaysand.block.GaybushBlock;
+import net.mcreator.gaysand.block.GaychiseledsandstoneBlock;
+import net.mcreator.gaysand.block.GaycutsandstoneBlock;
+import net.mcreator.gaysand.block.GaydirtBlock;
+import net.mcreator.gaysand.block.GayglassBlock;
+import net.mcreator.gaysand.block.GayglasspaneBlock;
+import net.mcreator.gaysand.block.GaygrassBlock;
+import net.mcreator.gaysand.block.GayleavesBlock;
+import net.mcreator.gaysand.block.GaysandBlock;
+import net.mcreator.gaysand.block.GaysandstoneBlock;
+import net.mcreator.gaysand.block.GayslateBlock;
+import net.mcreator.gaysand.block.GaysmoothsandstoneBlock;
+import net.mcreator.gaysand.block.GaystoneBlock;
+import net.mcreator.gaysand.block.GaystonebricjksBlock;
+import net.mcreator.gaysand.block.GaywoodBlock;
+import net.mcreator.gaysand.block.GaywoodblockBlock;
+import net.mcreator.gaysand.block.GaywoolBlock;
+import net.mcreator.gaysand.block.GlaystoneBlock;
+import net.mcreator.gaysand.block.SmoothgaystoneBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class GaySandModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "gay__sand");
+	public static final RegistryObject<Block> GAYSAND = REGISTRY.register("gaysand", () -> new GaysandBlock());
+	public static final RegistryObject<Block> GAYSANDSTONE = REGISTRY.register("gaysandstone", () -> new GaysandstoneBlock());
+	public static final RegistryObject<Block> GAYCUTSANDSTONE = REGISTRY.register("gaycutsandstone", () -> new GaycutsandstoneBlock());
+	public static final RegistryObject<Block> GAYSMOOTHSANDSTONE = REGISTRY.register("gaysmoothsandstone", () -> new GaysmoothsandstoneBlock());
+	public static final RegistryObject<Block> GAYCHISELEDSANDSTONE = REGISTRY.register("gaychiseledsandstone", () -> new GaychiseledsandstoneBlock());
+	public static final RegistryObject<Block> GAYGLASS = REGISTRY.register("gayglass", () -> new GayglassBlock());
+	public static final RegistryObject<Block> GAYGLASSPANE = REGISTRY.register("gayglasspane", () -> new GayglasspaneBlock());
+	public static final RegistryObject<Block> GAYWOOD = REGISTRY.register("gaywood", () -> new GaywoodBlock());
+	public static final RegistryObject<Block> GAYWOODBLOCK = REGISTRY.register("gaywoodblock", () -> new GaywoodblockBlock());
+	public static final RegistryObject<Block> GAYSTONE = REGISTRY.register("gaystone", () -> new GaystoneBlock());
+	public static final RegistryObject<Block> GAYSLATE = REGISTRY.register("gayslate", () -> new GayslateBlock());
+	public static final RegistryObject<Block> GAYSTONEBRICJKS = REGISTRY.register("gaystonebricjks", () -> new GaystonebricjksBlock());
+	public static final RegistryObject<Block> SMOOTHGAYSTONE = REGISTRY.register("smoothgaystone", () -> new SmoothgaystoneBlock());
+	public static final RegistryObject<Block> GLAYSTONE = REGISTRY.register("glaystone", () -> new GlaystoneBlock());
+	public static final RegistryObject<Block> DEEPSGAYBRICKS = REGISTRY.register("deepsgaybricks", () -> new DeepsgaybricksBlock());
+	public static final RegistryObject<Block> GAYWOOL = REGISTRY.register("gaywool", () -> new GaywoolBlock());
+	public static final RegistryObject<Block> GAYBUSH = REGISTRY.register("gaybush", () -> new GaybushBlock());
+	public static final RegistryObject<Block> GAYLEAVES = REGISTRY.register("gayleaves", () -> new GayleavesBlock());
+	public static final RegistryObject<Block> GAYGRASS = REGISTRY.register("gaygrass", () -> new GaygrassBlock());
+	public static final RegistryObject<Block> GAYDIRT = REGISTRY.register("gaydirt", () -> new GaydirtBlock());
+}
