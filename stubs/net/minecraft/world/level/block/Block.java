@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Block: its properties, the light it stops and its item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public final BlockBehaviour.Properties properties;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	public Item m_5456_() {
+		return Item.BY_BLOCK.get(this);
+	}
+}
